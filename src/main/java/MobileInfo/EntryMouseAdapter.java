@@ -1,0 +1,25 @@
+package MobileInfo;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * Passes mouse clicks to MobileInfoMultipleEntry.onLinkClick, together with the owning window, for
+ * link handling.
+ */
+final class EntryMouseAdapter extends MouseAdapter {
+    private final MobileInfoMultipleEntry owner;
+
+    EntryMouseAdapter(final MobileInfoMultipleEntry owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /* (non-Javadoc)
+     * @see java.awt.event.MouseListener#mouseClicked(java.awt.event.MouseEvent)
+     */
+    public final void mouseClicked(final MouseEvent e) {
+        MobileInfoMultipleEntry.onLinkClick(owner, e);
+    }
+
+}
