@@ -100,23 +100,23 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
         singleResultArea.setFocusable(false);
         singleResultArea.setName("txtResults"); 
 
-        a.a.a.f singleEntryPanelLayout = new a.a.a.f(singleEntryPanel);
+        org.jdesktop.layout.GroupLayout singleEntryPanelLayout = new org.jdesktop.layout.GroupLayout(singleEntryPanel);
         singleEntryPanel.setLayout(singleEntryPanelLayout);
-        singleEntryPanelLayout.a(singleEntryPanelLayout.a(1)
-            .a(2, singleEntryPanelLayout.a()
-            .c(156, 156, 156)
-            .a(singleEntryPanelLayout.a(2, false)
-            .a(1, singleResultArea)
-            .a(1, singleInputField, -1, 384, 32767).a(1, instructionLabel))
-            .c(121, 32767)));
-        singleEntryPanelLayout.b(singleEntryPanelLayout.a(1)
-            .a(singleEntryPanelLayout.a().d()
-            .a(instructionLabel)
-            .f(0)
-            .a(singleInputField, -2, -1, -2)
-            .f(0)
-            .a(singleResultArea, -2, 131, -2)
-            .c(188, 32767)));
+        singleEntryPanelLayout.setHorizontalGroup(singleEntryPanelLayout.createParallelGroup(1)
+            .add(2, singleEntryPanelLayout.createSequentialGroup()
+            .add(156, 156, 156)
+            .add(singleEntryPanelLayout.createParallelGroup(2, false)
+            .add(1, singleResultArea)
+            .add(1, singleInputField, -1, 384, 32767).add(1, instructionLabel))
+            .addContainerGap(121, 32767)));
+        singleEntryPanelLayout.setVerticalGroup(singleEntryPanelLayout.createParallelGroup(1)
+            .add(singleEntryPanelLayout.createSequentialGroup().addContainerGap()
+            .add(instructionLabel)
+            .addPreferredGap(0)
+            .add(singleInputField, -2, -1, -2)
+            .addPreferredGap(0)
+            .add(singleResultArea, -2, 131, -2)
+            .addContainerGap(188, 32767)));
         tabbedPane.addTab("Single Entry", singleEntryPanel);
         inputArea.setColumns(10);
         inputArea.setRows(5);
@@ -139,31 +139,31 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
                 onClearAction(MobileInfoMultipleEntry.this, evt);
             }
         });
-        a.a.a.f multipleEntryPanelLayout = new a.a.a.f(multipleEntryPanel);
+        org.jdesktop.layout.GroupLayout multipleEntryPanelLayout = new org.jdesktop.layout.GroupLayout(multipleEntryPanel);
         multipleEntryPanel.setLayout(multipleEntryPanelLayout);
-        multipleEntryPanelLayout.a(multipleEntryPanelLayout.a(1)
-            .a(multipleEntryPanelLayout.a()
-            .d().a(multipleEntryPanelLayout.a(2, false)
-            .a(multipleEntryPanelLayout.a().a(clearButton).d(0, -1, 32767).a(processButton))
-            .a(multipleEntryPanelLayout.a(1)
-            .a(2, inputLabel, -2, 162, -2).a(inputScroll, -2, 162, -2)))
-            .f(0)
-            .a(multipleEntryPanelLayout.a(1)
-            .a(multipleEntryPanelLayout.a().a(outputScroll, -1, 483, 32767)
-            .f(0))
-            .a(outputLabel))
-            .d()));
-        multipleEntryPanelLayout.b(multipleEntryPanelLayout.a(1)
-            .a(2, multipleEntryPanelLayout.a()
-            .d()
-            .a(multipleEntryPanelLayout.a(3).a(outputLabel).a(inputLabel))
-            .f(0).a(multipleEntryPanelLayout.a(1)
-            .a(multipleEntryPanelLayout.a()
-            .a(inputScroll)
-            .c(5, 5, 5)
-            .a(multipleEntryPanelLayout.a(3).a(processButton).a(clearButton)))
-            .a(outputScroll, -2, 303, -2))
-            .d()));
+        multipleEntryPanelLayout.setHorizontalGroup(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(multipleEntryPanelLayout.createSequentialGroup()
+            .addContainerGap().add(multipleEntryPanelLayout.createParallelGroup(2, false)
+            .add(multipleEntryPanelLayout.createSequentialGroup().add(clearButton).addPreferredGap(0, -1, 32767).add(processButton))
+            .add(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(2, inputLabel, -2, 162, -2).add(inputScroll, -2, 162, -2)))
+            .addPreferredGap(0)
+            .add(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(multipleEntryPanelLayout.createSequentialGroup().add(outputScroll, -1, 483, 32767)
+            .addPreferredGap(0))
+            .add(outputLabel))
+            .addContainerGap()));
+        multipleEntryPanelLayout.setVerticalGroup(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(2, multipleEntryPanelLayout.createSequentialGroup()
+            .addContainerGap()
+            .add(multipleEntryPanelLayout.createParallelGroup(3).add(outputLabel).add(inputLabel))
+            .addPreferredGap(0).add(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(multipleEntryPanelLayout.createSequentialGroup()
+            .add(inputScroll)
+            .add(5, 5, 5)
+            .add(multipleEntryPanelLayout.createParallelGroup(3).add(processButton).add(clearButton)))
+            .add(outputScroll, -2, 303, -2))
+            .addContainerGap()));
         tabbedPane.addTab("Mulitple Entry", multipleEntryPanel);
         helpText.setColumns(20);
         helpText.setLineWrap(true);
@@ -172,16 +172,16 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
         helpText.setWrapStyleWord(true);
         helpText.setAutoscrolls(false);
         helpText.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
-        a.a.a.f helpPanelLayout = new a.a.a.f(helpPanel);
+        org.jdesktop.layout.GroupLayout helpPanelLayout = new org.jdesktop.layout.GroupLayout(helpPanel);
         helpPanel.setLayout(helpPanelLayout);
-        helpPanelLayout.a(helpPanelLayout.a(1).a(helpPanelLayout.a()
-            .d()
-            .a(helpText)
-            .d()));
-        helpPanelLayout.b(helpPanelLayout.a(1).a(helpPanelLayout.a()
-            .d()
-            .a(helpText, -1, 353, 32767)
-            .d()));
+        helpPanelLayout.setHorizontalGroup(helpPanelLayout.createParallelGroup(1).add(helpPanelLayout.createSequentialGroup()
+            .addContainerGap()
+            .add(helpText)
+            .addContainerGap()));
+        helpPanelLayout.setVerticalGroup(helpPanelLayout.createParallelGroup(1).add(helpPanelLayout.createSequentialGroup()
+            .addContainerGap()
+            .add(helpText, -1, 353, 32767)
+            .addContainerGap()));
         tabbedPane.addTab("Help", helpPanel);
         developerLabel.setFont(new Font("MS Sans Serif", 1, 11)); 
         developerLabel.setHorizontalAlignment(SwingConstants.LEFT);
@@ -195,20 +195,20 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
                 onLinkClick(MobileInfoMultipleEntry.this, evt);
             }
         });
-        a.a.a.f layout = new a.a.a.f(getContentPane());
+        org.jdesktop.layout.GroupLayout layout = new org.jdesktop.layout.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
-        layout.a(layout.a(1)
-            .a(tabbedPane)
-            .a(layout.a()
-            .d()
-            .a(developerLabel, -2, 183, -2).c(473, 32767))
-            .a(layout.a()
-            .d().a(linkLabel, -2, 198, -2).c(458, 32767)));
-        layout.b(layout.a(1)
-            .a(layout.a()
-            .a(tabbedPane, -2, 403, -2)
-            .f(0).a(developerLabel)
-            .f(0).a(linkLabel).c(-1, 32767)));
+        layout.setHorizontalGroup(layout.createParallelGroup(1)
+            .add(tabbedPane)
+            .add(layout.createSequentialGroup()
+            .addContainerGap()
+            .add(developerLabel, -2, 183, -2).addContainerGap(473, 32767))
+            .add(layout.createSequentialGroup()
+            .addContainerGap().add(linkLabel, -2, 198, -2).addContainerGap(458, 32767)));
+        layout.setVerticalGroup(layout.createParallelGroup(1)
+            .add(layout.createSequentialGroup()
+            .add(tabbedPane, -2, 403, -2)
+            .addPreferredGap(0).add(developerLabel)
+            .addPreferredGap(0).add(linkLabel).addContainerGap(-1, 32767)));
         pack();
     }
     

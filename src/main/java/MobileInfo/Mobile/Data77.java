@@ -12,7 +12,7 @@ public class Data77 implements MobileInterface
   /**
    * This method returns the entries.
    */
-  public final String[][] getEntries()
+  public final String[][] getTable()
   {
     // The array literal builds new outer and row arrays on every call. A caller that edits the
     // returned array changes only its own copy, and the String values themselves cannot be edited.

@@ -11,7 +11,7 @@ public class Data78 implements MobileInterface
   /**
    * This method returns the entries.
    */
-  public final String[][] getEntries()
+  public final String[][] getTable()
   {
     // Each call returns freshly built arrays, so changes made by one caller never reach another.
     // Rows stay in ascending string order of the key: "069" comes before "07", and "599" before

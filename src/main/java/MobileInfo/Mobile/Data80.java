@@ -10,7 +10,7 @@ public class Data80 implements MobileInterface
   /**
    * This method returns the entries.
    */
-  public final String[][] getEntries()
+  public final String[][] getTable()
   {
     // Each call builds a new array, with rows in ascending string order of the key.
     return new String[][]

@@ -11,7 +11,7 @@ public class Data81 implements MobileInterface
   /**
    * This method returns the entries.
    */
-  public final String[][] getEntries()
+  public final String[][] getTable()
   {
     // The returned arrays are new on every call, so a caller may sort or edit them without
     // affecting later calls. Keys run in ascending string order, so "399" comes before "40" and

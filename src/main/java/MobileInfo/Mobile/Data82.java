@@ -10,7 +10,7 @@ public class Data82 implements MobileInterface {
    * Each row has exactly three strings: the prefix, then two code letters.
    */
   @Override
-  public final String[][] getRanges() {
+  public final String[][] getTable() {
     // Rows are in ascending string order and mix two- and three-digit prefixes. No prefix is the
     // start of another, so a number matches at most one row. Three-digit prefixes end only in 0, 8
     // or 9. Under "21" only "210", "218" and "219" exist, so a number starting "215" matches no

@@ -10,7 +10,7 @@ public class Data83 implements MobileInterface {
    * rows. Each row is three strings: the prefix, then two code letters.
    */
   @Override
-  public final String[][] getRanges() {
+  public final String[][] getTable() {
     // Rows are in ascending string order and no prefix is the start of another, so a number
     // matches at most one row. A two-digit prefix stands alone only where no longer prefix shares
     // its digits. "41" sits between "399" and "420" and has no "41x" rows, so every number

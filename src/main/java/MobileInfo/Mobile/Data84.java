@@ -10,7 +10,7 @@ public class Data84 implements MobileInterface {
    * is always what callers see. Every row holds three strings: the prefix, then two code letters.
    */
   @Override
-  public final String[][] getRanges() {
+  public final String[][] getTable() {
     // Rows are in ascending string order and no prefix starts another, so a number matches at most
     // one row. Two-digit rows fall between three-digit runs. "53" sits between "529" and "540" and
     // has no "53x" rows beside it. Three-digit prefixes end only in 0, 8 or 9. Under "12" only

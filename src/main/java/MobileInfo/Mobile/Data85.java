@@ -13,7 +13,7 @@ public class Data85 implements MobileInterface {
        * can still be extended.
        */
       @Override
-      public final String[][] getPrefixes() {
+      public final String[][] getTable() {
           // The array literal builds new outer and inner arrays on every call, so a caller that
           // edits the rows changes only its own copy. Rows are kept in ascending string order,
           // which is why 11 sits between 109 and 120 and 44 sits between 439 and 450; put new rows

@@ -11,7 +11,7 @@ public class Data86 implements MobileInterface {
        * Final, so a subclass cannot change which rows are returned.
        */
       @Override
-      public final String[][] getPrefixes() {
+      public final String[][] getTable() {
           // A new array is built on every call, so edits made by one caller are not seen by the
           // next. Rows stay in ascending string order, and 299 is followed directly by 400.
           // Two-digit rows such as 50 to 53 share no leading digits with any three-digit row.

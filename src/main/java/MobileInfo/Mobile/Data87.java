@@ -11,7 +11,7 @@ public class Data87 implements MobileInterface {
        * Final, so subclasses cannot override the table.
        */
       @Override
-      public final String[][] getPrefixes() {
+      public final String[][] getTable() {
           // A fresh array is built per call, so callers may change the result without affecting
           // later calls. Rows are in ascending string order. The two-digit rows 54 through 69 each
           // cover a whole two-digit range, except 61, which is split into 610, 618 and 619.

@@ -10,7 +10,7 @@ public class Data88 implements MobileInterface {
        * Final, so a subclass cannot substitute other rows.
        */
       @Override
-      public final String[][] getPrefixes() {
+      public final String[][] getTable() {
           // New arrays are built on each call, so the result can be modified by the caller. Rows
           // are in ascending string order. From 70 to 99 every row is two-digit, so each one
           // covers its whole range.

@@ -9,7 +9,7 @@ public class Data89  implements MobileInterface{
      * Each call runs the array initializer again and returns new outer and row arrays. Changing a
      * returned row therefore never shows up in a later call's result.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
 
         // Every three-digit key ends in 0, 8 or 9, so strings starting 221 to 227, 311 to 317 and
         // the like begin with no key. Equal runs such as 320, 328 and 329 (all B,H) cannot fold

@@ -10,7 +10,7 @@ public class Data90 implements MobileInterface{
      * A new array is built on every call, so callers may edit the result without affecting later
      * calls.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
         // Keys are unique but values are not. 30 and 32 both hold G,N, 35 and 36 both hold G,T,
         // and 42 and 43 both hold G,K. A value alone therefore does not lead back to one key.
         final String[][] codes = {

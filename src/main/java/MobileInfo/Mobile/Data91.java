@@ -9,7 +9,7 @@ public class Data91 implements MobileInterface {
     /**
      * A new array is built on every call, so changes to a returned row stay with that caller.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
         // Rows sharing a second-column letter are not contiguous: E appears at 21 to 26, 54 to 57
         // and 70 to 75. Whole pairs also repeat, such as 22 and 55 (E,E) and 58 and 68 (D,U). So
         // neither order nor value marks a block boundary.

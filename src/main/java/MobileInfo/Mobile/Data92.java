@@ -9,7 +9,7 @@ public class Data92 implements MobileInterface {
      * A new array is built on every call, so callers may edit the result without changing later
      * calls.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
 
         // The second column is G everywhere except 10 to 13, 50, 66, 68, 78 and 89, which all hold
         // O,L. Prefix 64 splits halfway: 640 to 644 are G,K and 645 to 649 are G,B. A plain "64"

@@ -10,7 +10,7 @@ public class Data93 implements MobileInterface {
      * A new array is built on every call, so edits to a returned array do not carry into later
      * calls.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
 
         // The second column is C in every row; only the third column varies. Long equal runs such
         // as 60 to 67 (K), 80 to 85 (W) and 90 to 99 (N) are still kept as one row per key. This

@@ -9,7 +9,7 @@ public class Data94 implements MobileInterface {
     /**
      * A new array is built on every call, so a caller's edits never reach another caller.
      */
-    public final String[][] getCodeTable (){
+    public final String[][] getTable (){
         // The second column is K in every row. Each three-digit group splits after its fifth key:
         // 680 to 684 are P and 685 to 689 are O, 730 to 734 are E and 735 to 739 are H, 760 to 764
         // are B and 765 to 769 are C. The first half repeats the value of the key before it: 67 is

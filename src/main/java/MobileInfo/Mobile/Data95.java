@@ -8,7 +8,7 @@ public class Data95 implements MobileInterface{
 	 * rows, and after "29" the row index no longer matches the prefix: row 30 holds "300" and row
 	 * 50 holds "32".
 	 */
-	public final String[][] getCodeTable(){
+	public final String[][] getTable(){
 	// The trailing comma in each row adds no element, so every row has exactly three entries. The
 	// array is built anew on each call, and final only stops reassigning the local, not writing
 	// into its rows.

@@ -7,7 +7,7 @@ public class Data96 implements MobileInterface{
 	 * i written with two digits; row 7 holds "07". The method is final, so a subclass cannot
 	 * supply a different table.
 	 */
-	public final String[][] getCodeTable(){
+	public final String[][] getTable(){
 	// Each call creates a fresh array, so a caller that changes the rows of one result does not
 	// affect the table returned by later calls.
 	final String[][] codeLine = {

@@ -7,7 +7,7 @@ public class Data97 implements MobileInterface{
 	 * digits; row 42 holds "42". Several prefixes share the same letter pair, such as "19" and
 	 * "20" both giving "D" and "R", so the pair cannot serve as a unique key.
 	 */
-	public final String[][] getCodeTable(){
+	public final String[][] getTable(){
 	// A new array is built on every call, so changing one result leaves the next call's table
 	// unchanged.
 	final String[][] codeLine = {

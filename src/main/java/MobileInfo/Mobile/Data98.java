@@ -7,7 +7,7 @@ public class Data98 implements MobileInterface{
 	 * From row 34 onward the index is one less than the prefix: row 34 holds "35" and row 98 holds
 	 * "99".
 	 */
-	public final String[][] getCodeTable(){
+	public final String[][] getTable(){
 	// Rows written without a space before the last letter still hold three entries. A new array is
 	// created on each call.
 	final String[][] codeLine = {

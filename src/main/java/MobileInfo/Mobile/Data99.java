@@ -7,7 +7,7 @@ public class Data99 implements MobileInterface{
 	 * with two digits. Several rows, including "40" to "43", "68", "69" and "93" to "99", equal
 	 * those in Data98, but most do not, so the two tables cannot stand in for each other.
 	 */
-	public final String[][] getCodeTable(){
+	public final String[][] getTable(){
 	// Each call yields a new array, and final here only blocks reassigning codeLine, not changing
 	// its rows.
 	final String[][] codeLine = {

@@ -1,0 +1,17 @@
+package MobileInfo.STD;
+
+/**
+ * STD codes that begin with 33. Rows hold the rest of the code, the place and the state's index
+ * into StdCodeLookup.cityNames. A longer code stands before any code that it begins with.
+ */
+public class StdData33 implements STDInterface{
+
+	public final String[][] getCodeTable() {
+		String[][] d= { 
+			{ "", "Kolkata", "10" }
+		};
+		return d;
+	
+	}
+
+}
