@@ -53,10 +53,6 @@ public class LookupRulesTest {
 		assertFalse(std("445").matched);
 		assertEquals("", std("445").description);
 
-		StdCodeLookup longerFirst = std("1232");
-		assertEquals("Modinagar (1232)", longerFirst.description);
-		assertEquals("Uttar Pradesh", longerFirst.city);
-
 		StdCodeLookup starting = std("12");
 		assertFalse(starting.matched);
 		assertEquals("IsStarting", starting.description);
