@@ -73,6 +73,9 @@ public final class TextContextMenu extends MouseAdapter
         if (!(e.getSource() instanceof JTextComponent))
            return;
 
+        // A menu shared by several components offers Undo only in the one that was cut or pasted.
+        if (target != e.getSource())
+           pendingAction = ACTION_UNDO;
         target = (JTextComponent)e.getSource();
         // Focus is moved to the clicked component before its state is read, so the menu actions
         // work on that component.
@@ -84,7 +87,7 @@ public final class TextContextMenu extends MouseAdapter
         boolean haveSelectedText = (target.getSelectedText() != null);
         
         Transferable contents = Toolkit.getDefaultToolkit().getSystemClipboard().getContents(null);
-        boolean includesFlavor = contents.isDataFlavorSupported(DataFlavor.stringFlavor);
+        boolean includesFlavor = contents != null && contents.isDataFlavorSupported(DataFlavor.stringFlavor);
 
         // Undo is only offered after a cut or a paste
         undoAction.setEnabled(enabled && editable &&
