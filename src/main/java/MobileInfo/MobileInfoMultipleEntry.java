@@ -24,6 +24,9 @@ import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 import javax.swing.border.LineBorder;
 
+import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
+
 /**
  * Main window with three tabs: a live lookup for one number, a batch lookup with one number per
  * line, and help text.
@@ -100,23 +103,23 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
         singleResultArea.setFocusable(false);
         singleResultArea.setName("txtResults"); 
 
-        org.jdesktop.layout.GroupLayout singleEntryPanelLayout = new org.jdesktop.layout.GroupLayout(singleEntryPanel);
+        GroupLayout singleEntryPanelLayout = new GroupLayout(singleEntryPanel);
         singleEntryPanel.setLayout(singleEntryPanelLayout);
-        singleEntryPanelLayout.setHorizontalGroup(singleEntryPanelLayout.createParallelGroup(1)
-            .add(2, singleEntryPanelLayout.createSequentialGroup()
+        singleEntryPanelLayout.setHorizontalGroup(singleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(GroupLayout.TRAILING, singleEntryPanelLayout.createSequentialGroup()
             .add(156, 156, 156)
-            .add(singleEntryPanelLayout.createParallelGroup(2, false)
-            .add(1, singleResultArea)
-            .add(1, singleInputField, -1, 384, 32767).add(1, instructionLabel))
-            .addContainerGap(121, 32767)));
-        singleEntryPanelLayout.setVerticalGroup(singleEntryPanelLayout.createParallelGroup(1)
+            .add(singleEntryPanelLayout.createParallelGroup(GroupLayout.TRAILING, false)
+            .add(GroupLayout.LEADING, singleResultArea)
+            .add(GroupLayout.LEADING, singleInputField, GroupLayout.DEFAULT_SIZE, 384, Short.MAX_VALUE).add(GroupLayout.LEADING, instructionLabel))
+            .addContainerGap(121, Short.MAX_VALUE)));
+        singleEntryPanelLayout.setVerticalGroup(singleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
             .add(singleEntryPanelLayout.createSequentialGroup().addContainerGap()
             .add(instructionLabel)
-            .addPreferredGap(0)
-            .add(singleInputField, -2, -1, -2)
-            .addPreferredGap(0)
-            .add(singleResultArea, -2, 131, -2)
-            .addContainerGap(188, 32767)));
+            .addPreferredGap(LayoutStyle.RELATED)
+            .add(singleInputField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+            .addPreferredGap(LayoutStyle.RELATED)
+            .add(singleResultArea, GroupLayout.PREFERRED_SIZE, 131, GroupLayout.PREFERRED_SIZE)
+            .addContainerGap(188, Short.MAX_VALUE)));
         tabbedPane.addTab("Single Entry", singleEntryPanel);
         inputArea.setColumns(10);
         inputArea.setRows(5);
@@ -139,30 +142,30 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
                 onClearAction(MobileInfoMultipleEntry.this, evt);
             }
         });
-        org.jdesktop.layout.GroupLayout multipleEntryPanelLayout = new org.jdesktop.layout.GroupLayout(multipleEntryPanel);
+        GroupLayout multipleEntryPanelLayout = new GroupLayout(multipleEntryPanel);
         multipleEntryPanel.setLayout(multipleEntryPanelLayout);
-        multipleEntryPanelLayout.setHorizontalGroup(multipleEntryPanelLayout.createParallelGroup(1)
+        multipleEntryPanelLayout.setHorizontalGroup(multipleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
             .add(multipleEntryPanelLayout.createSequentialGroup()
-            .addContainerGap().add(multipleEntryPanelLayout.createParallelGroup(2, false)
-            .add(multipleEntryPanelLayout.createSequentialGroup().add(clearButton).addPreferredGap(0, -1, 32767).add(processButton))
-            .add(multipleEntryPanelLayout.createParallelGroup(1)
-            .add(2, inputLabel, -2, 162, -2).add(inputScroll, -2, 162, -2)))
-            .addPreferredGap(0)
-            .add(multipleEntryPanelLayout.createParallelGroup(1)
-            .add(multipleEntryPanelLayout.createSequentialGroup().add(outputScroll, -1, 483, 32767)
-            .addPreferredGap(0))
+            .addContainerGap().add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.TRAILING, false)
+            .add(multipleEntryPanelLayout.createSequentialGroup().add(clearButton).addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(processButton))
+            .add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(GroupLayout.TRAILING, inputLabel, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE).add(inputScroll, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE)))
+            .addPreferredGap(LayoutStyle.RELATED)
+            .add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(multipleEntryPanelLayout.createSequentialGroup().add(outputScroll, GroupLayout.DEFAULT_SIZE, 483, Short.MAX_VALUE)
+            .addPreferredGap(LayoutStyle.RELATED))
             .add(outputLabel))
             .addContainerGap()));
-        multipleEntryPanelLayout.setVerticalGroup(multipleEntryPanelLayout.createParallelGroup(1)
-            .add(2, multipleEntryPanelLayout.createSequentialGroup()
+        multipleEntryPanelLayout.setVerticalGroup(multipleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(GroupLayout.TRAILING, multipleEntryPanelLayout.createSequentialGroup()
             .addContainerGap()
-            .add(multipleEntryPanelLayout.createParallelGroup(3).add(outputLabel).add(inputLabel))
-            .addPreferredGap(0).add(multipleEntryPanelLayout.createParallelGroup(1)
+            .add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(outputLabel).add(inputLabel))
+            .addPreferredGap(LayoutStyle.RELATED).add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.LEADING)
             .add(multipleEntryPanelLayout.createSequentialGroup()
             .add(inputScroll)
             .add(5, 5, 5)
-            .add(multipleEntryPanelLayout.createParallelGroup(3).add(processButton).add(clearButton)))
-            .add(outputScroll, -2, 303, -2))
+            .add(multipleEntryPanelLayout.createParallelGroup(GroupLayout.BASELINE).add(processButton).add(clearButton)))
+            .add(outputScroll, GroupLayout.PREFERRED_SIZE, 303, GroupLayout.PREFERRED_SIZE))
             .addContainerGap()));
         tabbedPane.addTab("Mulitple Entry", multipleEntryPanel);
         helpText.setColumns(20);
@@ -172,21 +175,21 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
         helpText.setWrapStyleWord(true);
         helpText.setAutoscrolls(false);
         helpText.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
-        org.jdesktop.layout.GroupLayout helpPanelLayout = new org.jdesktop.layout.GroupLayout(helpPanel);
+        GroupLayout helpPanelLayout = new GroupLayout(helpPanel);
         helpPanel.setLayout(helpPanelLayout);
-        helpPanelLayout.setHorizontalGroup(helpPanelLayout.createParallelGroup(1).add(helpPanelLayout.createSequentialGroup()
+        helpPanelLayout.setHorizontalGroup(helpPanelLayout.createParallelGroup(GroupLayout.LEADING).add(helpPanelLayout.createSequentialGroup()
             .addContainerGap()
             .add(helpText)
             .addContainerGap()));
-        helpPanelLayout.setVerticalGroup(helpPanelLayout.createParallelGroup(1).add(helpPanelLayout.createSequentialGroup()
+        helpPanelLayout.setVerticalGroup(helpPanelLayout.createParallelGroup(GroupLayout.LEADING).add(helpPanelLayout.createSequentialGroup()
             .addContainerGap()
-            .add(helpText, -1, 353, 32767)
+            .add(helpText, GroupLayout.DEFAULT_SIZE, 353, Short.MAX_VALUE)
             .addContainerGap()));
         tabbedPane.addTab("Help", helpPanel);
-        developerLabel.setFont(new Font("MS Sans Serif", 1, 11)); 
+        developerLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 11)); 
         developerLabel.setHorizontalAlignment(SwingConstants.LEFT);
         developerLabel.setText("Developed by Acme Labs");
-        linkLabel.setFont(new Font("MS Sans Serif", 1, 11)); 
+        linkLabel.setFont(new Font("MS Sans Serif", Font.BOLD, 11)); 
         linkLabel.setForeground(new Color(0, 51, 255));
         linkLabel.setHorizontalAlignment(SwingConstants.LEFT);
         linkLabel.setText("http://www.acme.example/mobile/");
@@ -195,20 +198,20 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
                 onLinkClick(MobileInfoMultipleEntry.this, evt);
             }
         });
-        org.jdesktop.layout.GroupLayout layout = new org.jdesktop.layout.GroupLayout(getContentPane());
+        GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
-        layout.setHorizontalGroup(layout.createParallelGroup(1)
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.LEADING)
             .add(tabbedPane)
             .add(layout.createSequentialGroup()
             .addContainerGap()
-            .add(developerLabel, -2, 183, -2).addContainerGap(473, 32767))
+            .add(developerLabel, GroupLayout.PREFERRED_SIZE, 183, GroupLayout.PREFERRED_SIZE).addContainerGap(473, Short.MAX_VALUE))
             .add(layout.createSequentialGroup()
-            .addContainerGap().add(linkLabel, -2, 198, -2).addContainerGap(458, 32767)));
-        layout.setVerticalGroup(layout.createParallelGroup(1)
+            .addContainerGap().add(linkLabel, GroupLayout.PREFERRED_SIZE, 198, GroupLayout.PREFERRED_SIZE).addContainerGap(458, Short.MAX_VALUE)));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING)
             .add(layout.createSequentialGroup()
-            .add(tabbedPane, -2, 403, -2)
-            .addPreferredGap(0).add(developerLabel)
-            .addPreferredGap(0).add(linkLabel).addContainerGap(-1, 32767)));
+            .add(tabbedPane, GroupLayout.PREFERRED_SIZE, 403, GroupLayout.PREFERRED_SIZE)
+            .addPreferredGap(LayoutStyle.RELATED).add(developerLabel)
+            .addPreferredGap(LayoutStyle.RELATED).add(linkLabel).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
         pack();
     }
     
