@@ -7,17 +7,16 @@ import javax.swing.AbstractAction;
 final class CopyAction extends AbstractAction {
 
     private static final long serialVersionUID = 1L;
-    private final TextContextMenu target;
+    private final TextContextMenu menu;
 
-    CopyAction(TextContextMenu object, String text) {
+    CopyAction(TextContextMenu menu, String text) {
         super(text);
-        this.target = object;
+        this.menu = menu;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        // 2 is ACTION_COPY. Copying replaces a pending cut or paste, so Undo becomes unavailable
-        // after a copy.
-        target.pendingAction = 2;
-        target.target.copy();
+        // Copying replaces a pending cut or paste, so Undo becomes unavailable after a copy.
+        menu.pendingAction = TextContextMenu.ACTION_COPY;
+        menu.target.copy();
     }
 }

@@ -7,17 +7,17 @@ import javax.swing.AbstractAction;
 final class CutAction extends AbstractAction {
 
     private static final long serialVersionUID = 1L;
-    private final TextContextMenu target;
+    private final TextContextMenu menu;
 
-    CutAction(TextContextMenu object, String text) {
+    CutAction(TextContextMenu menu, String text) {
         super(text);
-        this.target = object;
+        this.menu = menu;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        // 1 is ACTION_CUT. The full text is saved before cutting so that Undo can restore it.
-        target.pendingAction = 1;
-        target.savedText = target.target.getText();
-        target.target.cut();
+        // The full text is saved before cutting so that Undo can restore it.
+        menu.pendingAction = TextContextMenu.ACTION_CUT;
+        menu.savedText = menu.target.getText();
+        menu.target.cut();
     }
 }

@@ -7,17 +7,17 @@ import javax.swing.AbstractAction;
 final class PasteAction extends AbstractAction {
 
     private static final long serialVersionUID = 1L;
-    private final TextContextMenu target;
+    private final TextContextMenu menu;
 
-    PasteAction(TextContextMenu object, String text) {
+    PasteAction(TextContextMenu menu, String text) {
         super(text);
-        this.target = object;
+        this.menu = menu;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        // 3 is ACTION_PASTE. The full text is saved before pasting so that Undo can restore it.
-        target.pendingAction = 3;
-        target.savedText = target.target.getText();
-        target.target.paste();
+        // The full text is saved before pasting so that Undo can restore it.
+        menu.pendingAction = TextContextMenu.ACTION_PASTE;
+        menu.savedText = menu.target.getText();
+        menu.target.paste();
     }
 }

@@ -7,17 +7,17 @@ import javax.swing.AbstractAction;
 final class SelectAllAction extends AbstractAction {
 
     private static final long serialVersionUID = 1L;
-    private final TextContextMenu target;
+    private final TextContextMenu menu;
 
-    SelectAllAction(TextContextMenu object, String text) {
+    SelectAllAction(TextContextMenu menu, String text) {
         super(text);
-        this.target = object;
+        this.menu = menu;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        // 4 is ACTION_SELECT_ALL. Like a copy, it makes Undo unavailable afterwards.
-        target.pendingAction = 4;
-        target.target.selectAll();
+        // Like a copy, it makes Undo unavailable afterwards.
+        menu.pendingAction = TextContextMenu.ACTION_SELECT_ALL;
+        menu.target.selectAll();
 
     }
 }

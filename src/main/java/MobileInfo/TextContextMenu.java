@@ -29,13 +29,13 @@ public final class TextContextMenu extends MouseAdapter
     int pendingAction;
     
     /**
-     * These values must match the literals 0 to 4 that the action classes store in pendingAction.
+     * The last menu action, as the action classes store it in pendingAction.
      */
-    private static int ACTION_UNDO=0;
-    private static int ACTION_CUT=1;
-    private static int ACTION_COPY=2;	
-    private static int ACTION_PASTE=3;
-    private static int ACTION_SELECT_ALL=4;
+    static final int ACTION_UNDO=0;
+    static final int ACTION_CUT=1;
+    static final int ACTION_COPY=2;	
+    static final int ACTION_PASTE=3;
+    static final int ACTION_SELECT_ALL=4;
 
     public TextContextMenu()
     {

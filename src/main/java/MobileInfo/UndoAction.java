@@ -10,19 +10,19 @@ import javax.swing.AbstractAction;
 final class UndoAction extends AbstractAction {
 
     private static final long serialVersionUID = 1L;
-    private final TextContextMenu target;
+    private final TextContextMenu menu;
 
-    UndoAction(TextContextMenu target, String text) {
+    UndoAction(TextContextMenu menu, String text) {
         super(text);
-        this.target = target;
+        this.menu = menu;
     }
 
     public final void actionPerformed(ActionEvent e) {
         // Clearing first leaves the caret at 0, so replaceSelection inserts the saved text as the
         // entire content.
-        target.target.setText("");
-        target.target.replaceSelection(target.savedText);
-        // 0 is ACTION_UNDO, so Undo stays disabled until the next cut or paste.
-        target.pendingAction = 0;
+        menu.target.setText("");
+        menu.target.replaceSelection(menu.savedText);
+        // Undo stays disabled until the next cut or paste.
+        menu.pendingAction = TextContextMenu.ACTION_UNDO;
     }
 }
