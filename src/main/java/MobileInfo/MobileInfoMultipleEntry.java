@@ -410,10 +410,10 @@ java.awt.EventQueue.invokeLater(new EntryLauncher());
 			stdLookup.lookup();
 			if (stdLookup.matched) {
 				if (addNumberToDetailedDescription) {
-					outputString = numberToDescribe + " - Landline - " + stdLookup.city
+					outputString = numberToDescribe + " - Landline - " + stdLookup.state
 							+ " - " + stdLookup.description;
 				} else {
-					outputString =  "Landline State" + " : " + stdLookup.city
+					outputString =  "Landline State" + " : " + stdLookup.state
 							+ "\n";
 					outputString +=  "City"+ ": " + stdLookup.description
 							+ "\n";

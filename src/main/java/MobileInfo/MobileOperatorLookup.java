@@ -61,10 +61,9 @@ public final class MobileOperatorLookup {
 		final String pfx=phoneNumber.substring(0, 2);
 		final String clsname="MobileInfo.Mobile.Data"+pfx;
 		try {
-			final MobileInterface si = (MobileInterface) Class
+			final MobileInterface table = (MobileInterface) Class
 					.forName(clsname).newInstance();
-			final String[] details = { "", "" };
-			final String rcs[] = this.matchPrefix(pfx, si.getTable(), phoneNumber);
+			final String rcs[] = this.matchPrefix(pfx, table.getTable(), phoneNumber);
 			if(this.matched){
 			// Letters index from 'A' = 0. For example, 7001 hits row {"01","A","B"}, giving WEST
 			// BENGAL and RELIANCE JIO.
@@ -72,7 +71,7 @@ public final class MobileOperatorLookup {
 			operator = this.operatorNames[rcs[1].charAt(0) - 'A'];
 		}			
 			else { //may be it is just starting number
-				if (hasPrefixMatch(pfx, si.getTable(), phoneNumber)) {
+				if (hasPrefixMatch(pfx, table.getTable(), phoneNumber)) {
 					operator=circle="IsStarting";
 					}
 				}

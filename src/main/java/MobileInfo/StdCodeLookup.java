@@ -8,10 +8,10 @@ import MobileInfo.STD.STDInterface;
  */
 public final class StdCodeLookup {
 	public String stdCode;
-	public String description,city,altInfo;
+	public String description,state,altInfo;
 	public boolean matched=false;
 	private String matchedPrefix;
-	private String[] cityNames={"New Delhi","Uttar Pradesh","Haryana","Uttarakhand","Rajasthan","Punjab","Himachal Pradesh","Jammu & Kashmir","Maharashtra","Gujarat","West Bengal","Andaman & Nicobar","Jharkhand","Sikkim","Arunachal Pradesh","Assam","Meghalaya","Nagaland","Mizoram","Tripura","Manipur","Andhra Pradesh","Tamil Nadu","Kerala","Bihar","Odisha","Madhya Pradesh","Chhattisgarh","Karnataka","Goa"};
+	private String[] stateNames={"New Delhi","Uttar Pradesh","Haryana","Uttarakhand","Rajasthan","Punjab","Himachal Pradesh","Jammu & Kashmir","Maharashtra","Gujarat","West Bengal","Andaman & Nicobar","Jharkhand","Sikkim","Arunachal Pradesh","Assam","Meghalaya","Nagaland","Mizoram","Tripura","Manipur","Andhra Pradesh","Tamil Nadu","Kerala","Bihar","Odisha","Madhya Pradesh","Chhattisgarh","Karnataka","Goa"};
 	private String[] matchPrefix(final String pfx,final String[][] d,final String num) {
 		final String[] rc = { "", "" };
 		try {
@@ -47,30 +47,29 @@ public final class StdCodeLookup {
 		}catch(Exception e){return false;}
 	}
 	public final void lookup(){
-		String prefix="XX";description="";city="";this.matched=false;//Default
+		String prefix="XX";description="";state="";this.matched=false;//Default
 		if(this.stdCode.length()>=2){
 		
 		prefix =this.stdCode.substring(0, 2);
 		}
 		final String clsname="MobileInfo.STD.StdData"+prefix;
 		try {
-			final STDInterface si = (STDInterface) Class
+			final STDInterface table = (STDInterface) Class
 					.forName(clsname).newInstance();
-			final String[] details = { "", "" };
-			final String rcs[] = this.matchPrefix(prefix, si.getCodeTable(), this.stdCode);
+			final String rcs[] = this.matchPrefix(prefix, table.getCodeTable(), this.stdCode);
 			if(this.matched){
 			description = rcs[0];
-			// Column 2 is a decimal index into cityNames, so "0" gives New Delhi.
-			city = this.cityNames[Integer.parseInt(rcs[1])];
+			// Column 2 is a decimal index into stateNames, so "0" gives New Delhi.
+			state = this.stateNames[Integer.parseInt(rcs[1])];
 		}			
 			else { //may be it is just starting number
-				if (hasPrefixMatch(prefix, si.getCodeTable(), this.stdCode)) {
-					description=city="IsStarting";
+				if (hasPrefixMatch(prefix, table.getCodeTable(), this.stdCode)) {
+					description=state="IsStarting";
 				}
 			}
 		} catch (Exception e) {
 			this.description = "";
-			this.city = "";
+			this.state = "";
 		}
 	}
 }

@@ -60,6 +60,6 @@ public class LookupRulesTest {
 		StdCodeLookup noTable = std("99123");
 		assertFalse(noTable.matched);
 		assertEquals("", noTable.description);
-		assertEquals("", noTable.city);
+		assertEquals("", noTable.state);
 	}
 }

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 /**
  * STD codes that begin with 20. Rows hold the rest of the code, the place and the state's index
- * into StdCodeLookup.cityNames. A longer code stands before any code that it begins with.
+ * into StdCodeLookup.stateNames. A longer code stands before any code that it begins with.
  */
 public class StdData20 implements STDInterface{
 
