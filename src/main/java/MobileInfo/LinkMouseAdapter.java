@@ -7,10 +7,10 @@ import java.awt.event.MouseEvent;
  * Passes mouse clicks to MobileInfoMultipleEntry.onLinkClick, together with the owning window, for
  * link handling.
  */
-final class EntryMouseAdapter extends MouseAdapter {
+final class LinkMouseAdapter extends MouseAdapter {
     private final MobileInfoMultipleEntry owner;
 
-    EntryMouseAdapter(final MobileInfoMultipleEntry owner) {
+    LinkMouseAdapter(final MobileInfoMultipleEntry owner) {
         super();
         this.owner = owner;
     }

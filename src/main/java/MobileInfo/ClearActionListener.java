@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Sends action events to MobileInfoMultipleEntry.onClearAction for the owning window.
  */
-final class EntryAltActionListener implements ActionListener {
+final class ClearActionListener implements ActionListener {
     private final MobileInfoMultipleEntry owner;
 
-    EntryAltActionListener(final MobileInfoMultipleEntry owner) {
+    ClearActionListener(final MobileInfoMultipleEntry owner) {
         super();
         this.owner = owner;
     }

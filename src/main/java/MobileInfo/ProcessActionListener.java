@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Sends action events to MobileInfoMultipleEntry.onProcessAction for the owning window.
  */
-final class EntryActionListener implements ActionListener {
+final class ProcessActionListener implements ActionListener {
     private final MobileInfoMultipleEntry owner;
 
-    EntryActionListener(final MobileInfoMultipleEntry owner) {
+    ProcessActionListener(final MobileInfoMultipleEntry owner) {
         super();
         this.owner = owner;
     }

@@ -7,10 +7,10 @@ import java.awt.event.KeyEvent;
  * Passes each key release to MobileInfoMultipleEntry.onSingleInputKey, together with its owning
  * window.
  */
-final class EntryKeyAdapter extends KeyAdapter {
+final class SingleInputKeyAdapter extends KeyAdapter {
     private final MobileInfoMultipleEntry owner;
 
-    EntryKeyAdapter(final MobileInfoMultipleEntry owner) {
+    SingleInputKeyAdapter(final MobileInfoMultipleEntry owner) {
         super();
         this.owner = owner;
     }
