@@ -283,18 +283,17 @@ public class MobileInfoMultipleEntry extends javax.swing.JFrame {
      * zero-length array. The delimiter must be non-empty, because indexOf("") is always 0 and the
      * loop would never end.
      */
-    private static String[] splitLines(String inputText, String effectiveDelimeter) 
+    private static String[] splitLines(String inputText, String delimiter) 
     {
         String sourceString=inputText;
-        String delimeterString=effectiveDelimeter;
         
 		Vector splited = new Vector();
-		int delimIndex = sourceString.indexOf(delimeterString);
-		int totalLength = delimeterString.length();
+		int delimIndex = sourceString.indexOf(delimiter);
+		int delimiterLength = delimiter.length();
 		while (delimIndex >= 0) {
 			splited.addElement(sourceString.substring(0, delimIndex));
-			sourceString = sourceString.substring(delimIndex + totalLength);
-			delimIndex = sourceString.indexOf(delimeterString);
+			sourceString = sourceString.substring(delimIndex + delimiterLength);
+			delimIndex = sourceString.indexOf(delimiter);
 		}
 		if (sourceString.length() > 0) {
 			splited.addElement(sourceString);
