@@ -27,7 +27,7 @@ public final class MobileOperatorLookup {
 		final String[] rc = { "", "" };
 		try {
 			for (int i = 0; i < d.length; i++) {
-				if (num.startsWith(new StringBuffer().append(pfx).append(d[i][0]).toString())) {
+				if (num.startsWith(pfx + d[i][0])) {
 					rc[0] = d[i][2];
 					rc[1] = d[i][1];
 					this.matched=true;
@@ -45,7 +45,7 @@ public final class MobileOperatorLookup {
 			// Only a partly typed number of 2 to 4 digits can be the start of a prefix.
 			if(num.length()<2||num.length()>4)return false;
 			for (int i = 0; i < d.length; i++) {
-				final String fqpfx=new StringBuffer().append(pfx).append(d[i][0]).toString();
+				final String fqpfx=pfx + d[i][0];
 				if(fqpfx.startsWith(num)) return true;
 			}
 			return false;

@@ -16,11 +16,11 @@ public final class StdCodeLookup {
 		final String[] rc = { "", "" };
 		try {
 			for (int i = 0; i < d.length; i++) {
-				if (num.startsWith(new StringBuffer().append(pfx).append(d[i][0]).toString())) {
+				if (num.startsWith(pfx + d[i][0])) {
 					// Example: pfx "12" and row {"4","Name","2"} give "Name (124)".
-					rc[0] =new StringBuffer().append(d[i][1]).append (" ("). append(pfx). append(d[i][0]).append(")").toString();
+					rc[0] = d[i][1] + " (" + pfx + d[i][0] + ")";
 					rc[1] =d[i][2];
-					matchedPrefix=new StringBuffer().append(pfx).append(d[i][0]).toString();
+					matchedPrefix=pfx + d[i][0];
 					//For very limited area codes individual behavior is different
 					if(matchedPrefix.length()<num.length()) {//extra digits exists after the matched prefix
 						final char ch = num.charAt(matchedPrefix.length());
@@ -40,7 +40,7 @@ public final class StdCodeLookup {
 			// Unlike the mobile lookup, a single character can already be the start of a code.
 			if(num.length()<=0||num.length()>4)return false;
 			for (int i = 0; i < d.length; i++) {
-				final String fqpfx=new StringBuffer().append(pfx).append(d[i][0]).toString();
+				final String fqpfx=pfx + d[i][0];
 				if(fqpfx.startsWith(num)) return true;
 			}
 			return false;
